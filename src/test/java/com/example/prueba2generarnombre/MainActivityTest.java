@@ -19,21 +19,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
+    private static final int[] NAMES = {R.id.name1, R.id.name2, R.id.name3, R.id.name4, R.id.name5};
 
     /** The button beside a name, which copies it. */
-    static Button copyButtonOf(TextView name) {
+    private static Button copyButtonOf(TextView name) {
         ViewGroup row = (ViewGroup) name.getParent();
         return (Button) row.getChildAt(row.indexOfChild(name) + 1);
     }
 
     /** The button whose word is the given string. */
-    static Button button(View view, String text) {
+    private static Button button(View view, String text) {
         if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
             return (Button) view;
         }
@@ -86,5 +89,70 @@ public class MainActivityTest {
         InfoActivity info = Robolectric.buildActivity(InfoActivity.class, started).setup().get();
         TextView shown = (TextView) ((ViewGroup) info.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Name Generator", shown.getText().toString());
+    }
+
+    private String[] generate(MainActivity screen, int language, int syllables) {
+        ((Spinner) screen.findViewById(R.id.nameLang2)).setSelection(language);
+        ((Spinner) screen.findViewById(R.id.nameComp2)).setSelection(syllables - 2);
+        button(screen.getWindow().getDecorView(), "Generate").performClick();
+        String[] names = new String[NAMES.length];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = ((TextView) screen.findViewById(NAMES[i])).getText().toString();
+        }
+        return names;
+    }
+
+    /**
+     * Presses Generate for each count from 2 to 6 and checks the five names: none empty, none with
+     * a syllable that was never drawn (which shows as "null"), and a capital at most at the start,
+     * where the first syllable's list has them. English also has "null" as a real syllable, drawn
+     * about once in 1000 names, so there one name of the five may hold it.
+     */
+    private void generatesFiveNames(int language, int nullSyllablesAllowed) {
+        for (int syllables = 2; syllables <= 6; syllables++) {
+            int withNull = 0;
+            for (String name : generate(activity, language, syllables)) {
+                assertTrue(name, name.length() >= syllables);
+                assertTrue(name, name.substring(1).equals(name.substring(1).toLowerCase()));
+                if (name.contains("null")) {
+                    withNull++;
+                }
+            }
+            assertTrue(syllables + " syllables", withNull <= nullSyllablesAllowed);
+        }
+    }
+
+    @Test
+    public void generateMakesEnglishNames() {
+        generatesFiveNames(0, 1);
+    }
+
+    @Test
+    public void generateMakesSpanishNames() {
+        generatesFiveNames(1, 0);
+    }
+
+    @Test
+    public void generateMakesGermanNames() {
+        generatesFiveNames(2, 0);
+    }
+
+    @Test
+    public void generateMakesFrenchNames() {
+        generatesFiveNames(3, 0);
+    }
+
+    @Test
+    public void generateMakesChinesePinyinNames() {
+        generatesFiveNames(4, 0);
+    }
+
+    @Test
+    public void namesAreKeptWhenTheActivityIsRecreated() {
+        String[] names = generate(activity, 0, 3);
+        MainActivity recreated = controller.recreate().get();
+        for (int i = 0; i < NAMES.length; i++) {
+            assertEquals(names[i], ((TextView) recreated.findViewById(NAMES[i])).getText().toString());
+        }
     }
 }
