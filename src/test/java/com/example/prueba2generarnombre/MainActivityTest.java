@@ -71,8 +71,7 @@ public class MainActivityTest {
     @Test
     public void copyPutsItsOwnNameOnTheClipboardAndSaysSo() {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        int[] names = {R.id.name1, R.id.name5};
-        for (int id : names) {
+        for (int id : new int[] {NAMES[0], NAMES[4]}) {
             TextView name = activity.findViewById(id);
             name.setText("Name" + id);
             copyButtonOf(name).performClick();
